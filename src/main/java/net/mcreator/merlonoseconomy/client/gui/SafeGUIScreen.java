@@ -1,0 +1,12 @@
+package net.mcreator.merlonoseconomy.client.gui;
+
+import net.mcreator.merlonoseconomy.world.inventory.SafeGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SafeGUIScreen extends AbstractContainerScreen<SafeGUIMenu> {
+	public SafeGUIScreen(SafeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

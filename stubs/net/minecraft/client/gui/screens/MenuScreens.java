@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's MenuScreens.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+
+	public static <M> void m_96206_(MenuType<M> menuType, ScreenConstructor<M> constructor) {
+		SCREENS.put(menuType, constructor);
+	}
+
+	public interface ScreenConstructor<M> {
+		Object create(M menu, Inventory inventory, Component title);
+	}
+}
