@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> generator;
 
 	public static CreativeModeTab builder() {
@@ -20,7 +19,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 
